@@ -1,6 +1,6 @@
 package net.mcreator.dopemobs.item;
 
-import net.mcreator.dopemobs.DopeMobsModElements;
+import net.mcreator.dopemobs.DopeitemsModElements;
 import net.mcreator.dopemobs.itemgroup.DopemodItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,16 +13,16 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DopeMobsModElements.ModElement.Tag
-public class KFCbucketItem extends DopeMobsModElements.ModElement {
+@DopeitemsModElements.ModElement.Tag
+public class KFCbucketItem extends DopeitemsModElements.ModElement {
 
 	/**
 	 * Forge fills this after kf_cbucket is registered; until then it is null.
 	 */
-	@ObjectHolder("dope_mobs:kf_cbucket")
+	@ObjectHolder("dopeitems:kf_cbucket")
 	public static final Item block = null;
 
-	public KFCbucketItem(DopeMobsModElements instance) {
+	public KFCbucketItem(DopeitemsModElements instance) {
 		super(instance, 89);
 	}
 

@@ -1,0 +1,20 @@
+package net.mcreator.dopemobs.item;
+
+import net.mcreator.dopemobs.DopeitemsModElements;
+import net.mcreator.dopemobs.itemgroup.DopemodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DopeitemsModElements.ModElement.Tag
+public class KnightmetalItem extends DopeitemsModElements.ModElement {
+	@ObjectHolder("dopeitems:knightmetal")
+	public static final Item block = null;
+	public KnightmetalItem(DopeitemsModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DopemodItemGroup.tab)).setRegistryName("knightmetal"));
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}

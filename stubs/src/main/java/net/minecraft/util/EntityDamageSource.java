@@ -1,0 +1,18 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	private final Entity source;
+
+	public EntityDamageSource(String type, Entity source) {
+		super(type);
+		this.source = source;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+}
