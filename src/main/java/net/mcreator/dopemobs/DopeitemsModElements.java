@@ -28,7 +28,6 @@ public class DopeitemsModElements {
 			sounds.add(new SoundEvent(name).setRegistryName(name));
 		}
 		try {
-			// Every class marked @ModElement.Tag in the mod file becomes an element, built with this instance.
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("dopeitems").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

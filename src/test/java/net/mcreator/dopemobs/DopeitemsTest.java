@@ -169,9 +169,7 @@ class DopeitemsTest {
 	}
 
 	private static void assertTool(Item tool, float damage, float speed, int uses) {
-		float[] actual = tool instanceof SwordItem ? new float[]{((SwordItem) tool).attackDamage, ((SwordItem) tool).attackSpeed}
-				: new float[]{((ToolItem) tool).attackDamage, ((ToolItem) tool).attackSpeed};
-		assertArrayEquals(new float[]{damage, speed}, actual);
+		assertArrayEquals(new float[]{damage, speed}, new float[]{((TieredItem) tool).attackDamage, ((TieredItem) tool).attackSpeed});
 		assertEquals(uses, tool.func_77612_l());
 	}
 

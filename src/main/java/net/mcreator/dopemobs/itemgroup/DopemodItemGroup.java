@@ -16,7 +16,6 @@ public class DopemodItemGroup extends DopeitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Made before any item supplier runs, so every item finds the tab.
 		tab = new ItemGroup("tabdopemod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -2,11 +2,14 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
+	public final float attackDamage, attackSpeed;
 	private final IItemTier tier;
 
-	public TieredItem(IItemTier tier, Properties properties) {
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,14 +51,9 @@ public class StandInLoader {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
-		biomes.forEach((name, event) -> {
-			List<MobSpawnInfo.Spawners> spawners = event.getSpawns().getSpawner(EntityClassification.MONSTER);
-			System.out.print("Biome " + name + ", monster spawners:" + (spawners.isEmpty() ? " none" : ""));
-			for (MobSpawnInfo.Spawners spawner : spawners)
-				System.out.print(" " + spawner.field_242588_c.getRegistryName() + " (weight " + spawner.field_76292_a + ", " + spawner.field_242589_d + "-"
-						+ spawner.field_242590_e + ")");
-			System.out.println();
-		});
+		biomes.forEach((name, event) -> System.out.println("Biome " + name + ", monster spawners: " + event.getSpawns().getSpawner(EntityClassification.MONSTER)
+				.stream().map(spawner -> spawner.field_242588_c.getRegistryName() + " (weight " + spawner.field_76292_a + ", " + spawner.field_242589_d + "-"
+						+ spawner.field_242590_e + ")").collect(Collectors.toList())));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
