@@ -28,7 +28,7 @@ public class DeathghastRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DeathghastEntity.entity, renderManager -> {
 				// The base model has no inflation. The shadow radius is 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					// Every entity of this type gets this one texture. The argument is ignored.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dopeitems:textures/cyborgarmor.png");

@@ -27,7 +27,7 @@ public class SomethingRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SomethingEntity.entity, renderManager -> {
 				// Uninflated base model with a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					// The same texture is returned for every entity of this type, whatever is
 					// passed in.
 					public ResourceLocation func_110775_a(Entity entity) {
