@@ -34,9 +34,6 @@ public class EverItem extends Item {
 				if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
 				return ActionResultType.FAIL;
 		}
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 			// Only when this check passes is the portal spawned and the stack damaged. Otherwise
 			// the result is FAIL with no change.
