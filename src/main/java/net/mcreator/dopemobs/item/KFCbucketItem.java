@@ -34,7 +34,7 @@ public class KFCbucketItem extends DopeitemsModElements.ModElement {
 	static public class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// Hunger 4 and saturation 1.1, plus two more food flags from the builder.
+			// Hunger 4 and saturation 1.1, and edible even when not hungry.
 			super(new Item.Properties().func_200916_a(DopemodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.1f).func_221455_b().func_221453_d()));
 			setRegistryName("kf_cbucket");
